@@ -37,8 +37,10 @@ public class MainActivity extends BridgeActivity {
         // Initialize the Capacitor Bridge
         super.onCreate(savedInstanceState);
 
-        // Initialize Datadog Logging and RUM
-        initializeDatadog();
+        // Initialize Datadog Logging and RUM once: a recreated activity, as on rotation, keeps them
+        if (logger == null) {
+            initializeDatadog();
+        }
     }
 
     /**

@@ -22,6 +22,7 @@ import java.lang.reflect.Field;
 import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,6 +62,14 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         String js = shadowOf(bridge.getWebView()).getLastEvaluatedJavascript();
         return js == null ? null : new JSONObject(js.substring("window.Capacitor.fromNative(".length(), js.length() - 1));
+    }
+
+    /** Statics outlive a test, so each one starts as a new process would, with no logger yet. */
+    @Before
+    public void forgetTheLogger() throws Exception {
+        Field logger = MainActivity.class.getDeclaredField("logger");
+        logger.setAccessible(true);
+        logger.set(null, null);
     }
 
     @Test
@@ -136,9 +145,7 @@ public class MainActivityTest {
         assertEquals(2, logged(Log.ERROR, "no cause"));
         assertEquals(1, logged(Log.ERROR, "java.lang.Throwable"));
 
-        Field logger = MainActivity.class.getDeclaredField("logger");
-        logger.setAccessible(true);
-        logger.set(null, null);
+        forgetTheLogger();
         JSONObject answer = call(bridge, "LoggerPlugin", "info", "{\"message\":\"lost\"}");
         assertFalse(answer.getBoolean("success"));
         assertEquals("Logger not initialized", answer.getJSONObject("error").getString("message"));
