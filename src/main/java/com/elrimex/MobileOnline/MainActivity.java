@@ -71,7 +71,7 @@ public class MainActivity extends BridgeActivity {
                 .build();
 
         // Set up a global uncaught exception handler for Datadog logging
-        Thread.setDefaultUncaughtExceptionHandler(new com.elrimex.MobileOnline.AutoExceptionHandler(logger, Thread.getDefaultUncaughtExceptionHandler()));
+        Thread.setDefaultUncaughtExceptionHandler(new AutoExceptionHandler(logger, Thread.getDefaultUncaughtExceptionHandler()));
 
         // Enable and configure Datadog RUM (Real User Monitoring)
         final RumConfiguration rumConfig = new RumConfiguration.Builder(BuildConfig.DATADOG_APPLICATION_ID)
