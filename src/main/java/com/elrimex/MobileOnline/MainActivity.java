@@ -1,6 +1,7 @@
 package com.elrimex.MobileOnline;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import com.capacitorjs.plugins.app.AppPlugin;
 import com.datadog.android.Datadog;
@@ -57,7 +58,7 @@ public class MainActivity extends BridgeActivity {
 
         // Initialize Datadog with the given configuration and tracking consent
         Datadog.initialize(this, configuration, TrackingConsent.GRANTED);
-        Datadog.setVerbosity(4); // Set verbosity level to INFO
+        Datadog.setVerbosity(Log.INFO);
 
         // Enable and configure Datadog logging
         Logs.enable(new LogsConfiguration.Builder().build());
